@@ -1,0 +1,23 @@
+package de.quaroza.lib.spring.gui.hmi.container;
+
+import java.util.ArrayList;
+
+import lombok.Generated;
+
+public final class TableRow {
+    private final ArrayList<Object> fields;
+
+    public TableRow() {
+        this.fields = new ArrayList<Object>();
+    }
+
+    public TableRow addField(Object field) {
+        fields.add(field);
+        return this;
+    }
+
+    @Generated
+    public ArrayList<Object> getFields() {
+        return fields;
+    }
+}

@@ -1,0 +1,5 @@
+package de.quaroza.lib.spring.gui.hmi.input.util;
+
+public enum MarkerCategory {
+    WARNING, ERROR, MODAL
+}
