@@ -56,4 +56,7 @@ public class SearchTagsResponse extends Response {
 	public abstract static class SearchTagsResponseBuilder<C extends SearchTagsResponse, B extends SearchTagsResponseBuilder<C, B>>
 			extends ResponseBuilder<C, B> {
 	}
+
+	static final class SearchTagsResponseBuilderImpl extends SearchTagsResponseBuilder<SearchTagsResponse, SearchTagsResponseBuilderImpl> {
+	}
 }

@@ -61,11 +61,6 @@ public class BurgerContainer extends Container {
   static final class BurgerContainerBuilderImpl extends BurgerContainerBuilder<BurgerContainer, BurgerContainerBuilderImpl> {
 
     @Override
-    protected BurgerContainerBuilderImpl self() {
-      return this;
-    }
-
-    @Override
     public BurgerContainer build() {
       return new BurgerContainer(this);
     }

@@ -49,11 +49,6 @@ public final class Button extends Container {
   static final class ButtonBuilderImpl extends ButtonBuilder<Button, ButtonBuilderImpl> {
 
     @Override
-    protected ButtonBuilderImpl self() {
-      return this;
-    }
-
-    @Override
     public Button build() {
       return new Button(this);
     }

@@ -42,11 +42,6 @@ public final class ButtonBarContainer extends Container {
   static final class ButtonBarContainerBuilderImpl extends ButtonBarContainerBuilder<ButtonBarContainer, ButtonBarContainerBuilderImpl> {
 
     @Override
-    protected ButtonBarContainerBuilderImpl self() {
-      return this;
-    }
-
-    @Override
     public ButtonBarContainer build() {
       return new ButtonBarContainer(this);
     }

@@ -21,5 +21,8 @@ public enum ContainerType {
     MODAL,
     TABLE,
     TABLE_ROW,
-    EMPTY
+    EMPTY,
+    ROWED_CONTENT,
+    ROW,
+    COLUMN
 }

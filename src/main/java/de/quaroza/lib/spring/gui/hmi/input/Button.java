@@ -3,6 +3,8 @@ package de.quaroza.lib.spring.gui.hmi.input;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
+import de.quaroza.lib.spring.gui.hmi.container.ButtonClass;
+
 import lombok.Builder;
 import lombok.Generated;
 import lombok.Getter;

@@ -28,6 +28,9 @@ public final class ActivateMarkerMessage extends ResponseMessage {
 			extends ResponseMessageBuilder<C, B> {
 	}
 
+	static final class ActivateMarkerMessageBuilderImpl extends ActivateMarkerMessageBuilder<ActivateMarkerMessage, ActivateMarkerMessageBuilderImpl> {
+	}
+
 	/**
 	 * Runs during ResponseMessage construction before uid and text are set, so it returns a
 	 * constant.

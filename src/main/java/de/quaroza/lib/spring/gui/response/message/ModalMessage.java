@@ -23,6 +23,9 @@ public final class ModalMessage extends ResponseMessage {
 			extends ResponseMessageBuilder<C, B> {
 	}
 
+	static final class ModalMessageBuilderImpl extends ModalMessageBuilder<ModalMessage, ModalMessageBuilderImpl> {
+	}
+
 	/**
 	 * Runs during ResponseMessage construction before msg is assigned, so it returns a constant.
 	 */

@@ -23,6 +23,9 @@ public final class PopupMessage extends ResponseMessage {
 			extends ResponseMessageBuilder<C, B> {
 	}
 
+	static final class PopupMessageBuilderImpl extends PopupMessageBuilder<PopupMessage, PopupMessageBuilderImpl> {
+	}
+
 	/**
 	 * Runs during ResponseMessage construction before msg is assigned, so it returns a constant.
 	 */
