@@ -1,5 +1,8 @@
 package de.quaroza.lib.spring.gui.config;
 
+import de.quaroza.lib.spring.gui.config.properties.CiLibResourcesPathProperties;
+
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
@@ -9,4 +12,5 @@ import org.springframework.context.annotation.Configuration;
  */
 @Configuration
 @ComponentScan(basePackages = "de.quaroza.lib.spring.gui")
+@EnableConfigurationProperties(CiLibResourcesPathProperties.class)
 class CiLibAutoConfig {}

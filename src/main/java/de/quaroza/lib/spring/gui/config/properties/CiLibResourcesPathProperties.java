@@ -4,7 +4,15 @@ import jakarta.validation.constraints.NotBlank;
 
 import lombok.Data;
 
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * Bound from ci-lib.resources-path.* and validated at start-up.
+ */
 @Data
+@Validated
+@ConfigurationProperties(prefix = "ci-lib.resources-path")
 public class CiLibResourcesPathProperties {
 
 	/**
