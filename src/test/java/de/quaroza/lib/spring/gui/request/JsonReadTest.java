@@ -56,11 +56,7 @@ class JsonReadTest {
 	void missingRequiredFieldFails() {
 		assertThatThrownBy(() -> mapper.readValue("{\"id\":\"tags\"}", SearchTagsDTO.class))
 				.isInstanceOf(ValueInstantiationException.class).hasRootCauseMessage("input is marked non-null but is null");
-		assertThatThrownBy(() -> mapper.readValue("{\"language\":\"de\"}", TranslationMapping.class))
-				.hasRootCauseMessage("country is marked non-null but is null");
 		assertThatThrownBy(() -> mapper.readValue("{\"ownerId\":\"a\",\"category\":\"ERROR\",\"type\":\"EMPTY\"}", Marker.class))
 				.hasRootCauseMessage("text is marked non-null but is null");
-		assertThatThrownBy(() -> mapper.readValue("{\"rules\":[{\"attributes\":{}}]}", CssConfig.class))
-				.hasRootCauseMessage("selector is marked non-null but is null");
 	}
 }

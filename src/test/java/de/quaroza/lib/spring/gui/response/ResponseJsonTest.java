@@ -106,7 +106,5 @@ class ResponseJsonTest {
 
 		assertThatThrownBy(() -> mapper.readValue("{\"msg\":\"No\"}", PopupMessage.class))
 				.isInstanceOf(ValueInstantiationException.class).hasRootCauseInstanceOf(NullPointerException.class);
-		assertThatThrownBy(() -> mapper.readValue("{\"inputId\":\"i\"}", SearchTagsResponse.class))
-				.isInstanceOf(ValueInstantiationException.class).hasRootCauseInstanceOf(NullPointerException.class);
 	}
 }

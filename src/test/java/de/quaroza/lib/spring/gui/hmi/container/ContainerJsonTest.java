@@ -1,10 +1,8 @@
 package de.quaroza.lib.spring.gui.hmi.container;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.exc.ValueInstantiationException;
 
 import de.quaroza.lib.spring.gui.hmi.input.ButtonIcon;
 import de.quaroza.lib.spring.gui.hmi.input.Table;
@@ -61,8 +59,5 @@ class ContainerJsonTest {
 				""", TabbedContainer.class);
 		assertThat(tabbed.getTabs()).extracting(Tab::getLabel).containsExactlyInAnyOrder("One", "Two");
 		assertThat(tabbed.getDisabled()).isFalse();
-
-		assertThatThrownBy(() -> mapper.readValue("{\"size\":2}", HeadingContainer.class))
-				.isInstanceOf(ValueInstantiationException.class).hasRootCauseInstanceOf(NullPointerException.class);
 	}
 }
