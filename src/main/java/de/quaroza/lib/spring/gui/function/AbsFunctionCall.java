@@ -25,7 +25,6 @@ public abstract class AbsFunctionCall {
 	 * @throws IllegalStateException if their number is not what the function takes, so the call is
 	 *                               not sent.
 	 */
-	@JsonProperty("params")
 	public List<Object> getParams() {
 		if (params.size() != numberOfParameters()) {
 			throw new IllegalStateException(functionName() + " takes " + numberOfParameters()

@@ -4,6 +4,7 @@ import de.quaroza.lib.spring.gui.hmi.UiElement;
 import de.quaroza.lib.spring.gui.hmi.container.BurgerContainer;
 import de.quaroza.lib.spring.gui.hmi.container.Button;
 import de.quaroza.lib.spring.gui.hmi.container.ButtonBarContainer;
+import de.quaroza.lib.spring.gui.hmi.container.ButtonClass;
 import de.quaroza.lib.spring.gui.hmi.container.ButtonContainer;
 import de.quaroza.lib.spring.gui.hmi.container.ButtonIconContainer;
 import de.quaroza.lib.spring.gui.hmi.container.ColumnContainer;
@@ -64,11 +65,10 @@ public final class ContainerHtmlMapper {
 			return element("div", bar, onClick, null, "", map(bar.getButtons()));
 		}
 		if (container instanceof Button button) {
-			return element("button", button, onClick, button.getBtnClass().getClassName(), " type=\"button\"",
-					escape(button.getText()));
+			return button(button, onClick, button.getBtnClass(), escape(button.getText()));
 		}
 		if (container instanceof de.quaroza.lib.spring.gui.hmi.container.ButtonIcon icon) {
-			return element("button", icon, onClick, icon.getBtnClass().getClassName(), " type=\"button\"", image(icon.getImage()));
+			return button(icon, onClick, icon.getBtnClass(), image(icon.getImage()));
 		}
 		if (container instanceof ButtonContainer button) {
 			return element("div", button, onClick, null, "", mapInput(button.getButton()));
@@ -103,18 +103,20 @@ public final class ContainerHtmlMapper {
 
 	private static String mapInput(Input input) {
 		if (input instanceof de.quaroza.lib.spring.gui.hmi.input.Button button) {
-			return element("button", button, button.getOnClick(), button.getBtnClass().getClassName(), " type=\"button\"",
-					escape(button.getText()));
+			return button(button, button.getOnClick(), button.getBtnClass(), escape(button.getText()));
 		}
 		if (input instanceof ButtonIcon icon) {
-			return element("button", icon, icon.getOnClick(), icon.getBtnClass().getClassName(), " type=\"button\"",
-					image(icon.getImage()));
+			return button(icon, icon.getOnClick(), icon.getBtnClass(), image(icon.getImage()));
 		}
 		Table table = (Table) input;
 		String header = join(table.getColumnNames(), name -> "<th>" + escape(name) + "</th>");
 		String rows = join(table.getRows(), row -> "<tr>" + join(row.getFields(), field -> "<td>"
 				+ escape(String.valueOf(field)) + "</td>") + "</tr>");
 		return element("table", table, null, null, "", "<thead><tr>" + header + "</tr></thead><tbody>" + rows + "</tbody>");
+	}
+
+	private static String button(UiElement button, String onClick, ButtonClass btnClass, String content) {
+		return element("button", button, onClick, btnClass.getClassName(), " type=\"button\"", content);
 	}
 
 	private static String element(String tag, UiElement element, String onClick, String extraClass, String attributes,
