@@ -56,13 +56,13 @@ public final class ContainerHtmlMapper {
 					mapContainer(link.getContent()));
 		}
 		if (container instanceof HiddenContainer hidden) {
-			return element("div", hidden, onClick, null, " hidden", mapContainer(hidden.getChild()));
+			return div(hidden, " hidden", mapContainer(hidden.getChild()));
 		}
 		if (container instanceof FormContainer form) {
 			return element("form", form, onClick, null, "", join(form.getInputs(), ContainerHtmlMapper::mapInput));
 		}
 		if (container instanceof ButtonBarContainer bar) {
-			return element("div", bar, onClick, null, "", map(bar.getButtons()));
+			return div(bar, "", map(bar.getButtons()));
 		}
 		if (container instanceof Button button) {
 			return button(button, onClick, button.getBtnClass(), escape(button.getText()));
@@ -71,34 +71,34 @@ public final class ContainerHtmlMapper {
 			return button(icon, onClick, icon.getBtnClass(), image(icon.getImage()));
 		}
 		if (container instanceof ButtonContainer button) {
-			return element("div", button, onClick, null, "", mapInput(button.getButton()));
+			return div(button, "", mapInput(button.getButton()));
 		}
 		if (container instanceof ButtonIconContainer button) {
-			return element("div", button, onClick, null, "", mapInput(button.getButton()));
+			return div(button, "", mapInput(button.getButton()));
 		}
 		if (container instanceof BurgerContainer burger) {
 			String items = join(burger.getItems(), item -> "<li" + attribute("onclick", item.getOnClick()) + ">"
 					+ escape(item.getText()) + "</li>");
-			return element("div", burger, onClick, null, "", "<button type=\"button\"" + attribute("class",
+			return div(burger, "", "<button type=\"button\"" + attribute("class",
 					burger.getBtnClass().getClassName()) + ">" + image(burger.getImage()) + "</button><ul>" + items + "</ul>");
 		}
 		if (container instanceof TabbedContainer tabbed) {
 			String tabs = join(tabbed.getTabs(), tab -> "<li>" + escape(tab.getLabel()) + "</li>");
-			return element("div", tabbed, onClick, null, "", "<ul>" + tabs + "</ul><div>" + map(tabbed.getBodies()) + "</div>");
+			return div(tabbed, "", "<ul>" + tabs + "</ul><div>" + map(tabbed.getBodies()) + "</div>");
 		}
 		if (container instanceof RowedContentContainer rowed) {
-			return element("div", rowed, onClick, null, "", map(rowed.getRows()));
+			return div(rowed, "", map(rowed.getRows()));
 		}
 		if (container instanceof RowContainer row) {
-			return element("div", row, onClick, null, "", map(row.getColumns()));
+			return div(row, "", map(row.getColumns()));
 		}
 		if (container instanceof ColumnContainer column) {
-			return element("div", column, onClick, null, "", mapContainer(column.getContent()));
+			return div(column, "", mapContainer(column.getContent()));
 		}
 		if (container instanceof ContentContainer content) {
-			return element("div", content, onClick, null, "", map(content.getContents()));
+			return div(content, "", map(content.getContents()));
 		}
-		return element("div", container, onClick, null, "", "");
+		return div(container, "", "");
 	}
 
 	private static String mapInput(Input input) {
@@ -117,6 +117,10 @@ public final class ContainerHtmlMapper {
 
 	private static String button(UiElement button, String onClick, ButtonClass btnClass, String content) {
 		return element("button", button, onClick, btnClass.getClassName(), " type=\"button\"", content);
+	}
+
+	private static String div(Container container, String attributes, String content) {
+		return element("div", container, container.getOnClick(), null, attributes, content);
 	}
 
 	private static String element(String tag, UiElement element, String onClick, String extraClass, String attributes,
