@@ -31,7 +31,7 @@ public final class ButtonIconContainer extends Container {
 
 	@Override
 	protected ContainerType inferType() {
-		return ContainerType.BUTTON;
+		return ContainerType.BUTTON_ICON;
 	}
 
 	/**

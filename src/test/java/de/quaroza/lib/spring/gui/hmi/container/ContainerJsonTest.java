@@ -28,6 +28,7 @@ class ContainerJsonTest {
 						.column(ColumnContainer.builder().uid("col").content(EmptyContainer.builder().uid("empty").build()).build())
 						.build()).build())
 				.content(ButtonBarContainer.builder().uid("bar").button(Button.builder().uid("ok").text("OK").build()).build())
+				.content(ButtonIconContainer.builder().uid("edit").button(ButtonIcon.builder().uid("pen").image("/pen.svg").onClick("edit()").btnClass(ButtonClass.DEFAULT).build()).build())
 				.build();
 
 		JSONAssert.assertEquals("""
@@ -39,7 +40,8 @@ class ContainerJsonTest {
 				    {"uid":"items","type":"TABLE","editable":true,"columnNames":["Item"],"rows":[{"fields":["Tea"]}]}]},
 				  {"uid":"rows","type":"ROWED_CONTENT","rows":[{"uid":"row","type":"ROW","columns":[
 				    {"uid":"col","type":"COLUMN","content":{"uid":"empty","type":"EMPTY","classes":[],"tooltip":""}}]}]},
-				  {"uid":"bar","type":"BUTTON_BAR","buttons":[{"uid":"ok","type":"BUTTON","text":"OK"}]}]}
+				  {"uid":"bar","type":"BUTTON_BAR","buttons":[{"uid":"ok","type":"BUTTON","text":"OK"}]},
+				  {"uid":"edit","type":"BUTTON_ICON","button":{"uid":"pen","type":"BUTTON_ICON","image":"/pen.svg"}}]}
 				""", mapper.writeValueAsString(tree), false);
 	}
 

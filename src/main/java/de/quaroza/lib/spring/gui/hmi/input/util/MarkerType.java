@@ -1,5 +1,7 @@
 package de.quaroza.lib.spring.gui.hmi.input.util;
 
+import java.util.Locale;
+
 public enum MarkerType {
     
     NO_VALUE,
@@ -16,6 +18,6 @@ public enum MarkerType {
      * OUT_OF_RANGE, for example, gives "error-description-out-of-range"; a null type throws.
      */
     public static String typeTranslationKey(MarkerType type) {
-        return "error-description-".concat(type.name().toLowerCase().replace('_', '-'));
+        return "error-description-".concat(type.name().toLowerCase(Locale.ROOT).replace('_', '-'));
     }
 }
