@@ -2,8 +2,6 @@ package de.quaroza.lib.spring.gui.hmi.container;
 
 import java.util.ArrayList;
 
-import lombok.Generated;
-
 public final class TableRow {
     private final ArrayList<Object> fields;
 
@@ -16,7 +14,6 @@ public final class TableRow {
         return this;
     }
 
-    @Generated
     public ArrayList<Object> getFields() {
         return fields;
     }
