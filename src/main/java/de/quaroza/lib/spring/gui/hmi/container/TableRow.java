@@ -6,7 +6,7 @@ public final class TableRow {
     private final ArrayList<Object> fields;
 
     public TableRow() {
-        this.fields = new ArrayList<Object>();
+        this.fields = new ArrayList<>();
     }
 
     public TableRow addField(Object field) {
