@@ -13,7 +13,7 @@ import lombok.experimental.SuperBuilder;
 /**
  * The {@link ButtonContainer} Represents a standalone button.
  * <p>
- * It should be used if a single button is needed, otherwise {@link ButtonGroup} is preferable.
+ * It should be used if a single button is needed, otherwise {@link ButtonBarContainer} is preferable.
  */
 @Getter
 @SuperBuilder
@@ -21,7 +21,7 @@ import lombok.experimental.SuperBuilder;
 public final class ButtonContainer extends Container {
 
 	/**
-	 * The {@link Button} which should be rendered instead of other {@link Input}s.
+	 * The {@link Button} which should be rendered instead of other {@link de.quaroza.lib.spring.gui.hmi.input.Input}s.
 	 */
 	@NonNull
 	private Button button;

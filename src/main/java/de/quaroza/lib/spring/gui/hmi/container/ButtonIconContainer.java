@@ -13,7 +13,7 @@ import lombok.experimental.SuperBuilder;
 /**
  * The {@link ButtonIconContainer} indicates that a single button with only an icon should be rendered.
  * <p>
- * It should be used if a single button is needed, otherwise {@link ButtonGroup} is preferable.
+ * It should be used if a single button is needed, otherwise {@link ButtonBarContainer} is preferable.
  * <p>
  * The {@link Container} does expose the wrapped {@link ButtonIcon}.
  */
